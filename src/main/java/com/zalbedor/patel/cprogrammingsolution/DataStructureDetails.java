@@ -32,12 +32,12 @@ public class DataStructureDetails extends AppCompatActivity {
     }
 
     public void shareapp(View view){
-        program_txt += " Program\n\n";
-        program_txt += program.getText().toString();
+        String share_txt = program_txt + " Program\n\n";
+        share_txt += program.getText().toString();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT,program_txt);
-        intent.putExtra(Intent.EXTRA_TEXT,program_txt);
+        intent.putExtra(Intent.EXTRA_SUBJECT,share_txt);
+        intent.putExtra(Intent.EXTRA_TEXT,share_txt);
         startActivity(Intent.createChooser(intent,"Share With"));
     }
 

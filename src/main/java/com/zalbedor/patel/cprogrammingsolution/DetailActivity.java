@@ -2764,11 +2764,11 @@ public class DetailActivity extends AppCompatActivity {
 
 
     public void shareapp(View view) {
-        program_txt=program_txt+" Program\n\n"+program.getText().toString();
+        String share_txt=program_txt+" Program\n\n"+program.getText().toString();
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        String body=program_txt;
-        String title=program_txt;
+        String body=share_txt;
+        String title=share_txt;
         intent.putExtra(Intent.EXTRA_SUBJECT,title);
         intent.putExtra(Intent.EXTRA_TEXT,body);
         startActivity(Intent.createChooser(intent,"Share With"));
