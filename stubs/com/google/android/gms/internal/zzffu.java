@@ -166,16 +166,10 @@ public abstract class zzffu<M extends zzffu<M, B>, B extends zzffu.zza<M, B>> {
             return size > 0 ? mine : other;
         }
 
+        // zzfgc's copy is a zzfgc too.
         @Override
         public zzfgc zza(zzfgc mine, zzfgc other) {
-            int size = mine.size();
-            if (size > 0 && !other.isEmpty()) {
-                if (!mine.zzcvi()) {
-                    mine = mine.zzlu(size + other.size());
-                }
-                mine.addAll(other);
-            }
-            return size > 0 ? mine : other;
+            return (zzfgc) zza((zzfgd<Integer>) mine, other);
         }
 
         @Override

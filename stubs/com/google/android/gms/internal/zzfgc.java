@@ -24,6 +24,11 @@ public final class zzfgc extends zzfgd<Integer> {
 
     // A mutable copy with room for capacity ints.
     public zzfgc zzlu(int capacity) {
+        return zzly(capacity);
+    }
+
+    @Override
+    public zzfgc zzly(int capacity) {
         return new zzfgc(copy(capacity));
     }
 }
