@@ -274,15 +274,15 @@ public class DetailActivity extends AppCompatActivity {
                       "\t\t}\n" +
                       "\n" +
                       "\n" +
-                      "\t\tfor(i=0; i<n; i)\n" +
+                      "\t\tfor(i=0; i<n; i++)\n" +
                       "\t\t{\n" +
-                      "\t\t\t\tb[j] = a[i];\n" +
+                      "\t\t\t\tb[i] = a[i];\n" +
                       "\t\t}\n" +
                       "\n" +
                       "\t\tprintf(\"array : \\n\",n);\n" +
                       "\t\tfor(i=0;i<n;i++)\n" +
                       "\t\t{\n" +
-                      "\t\t\t\tscanf(\"%d\\t\t\",&b[i]);\n" +
+                      "\t\t\t\tprintf(\"%d\\t\t\",b[i]);\n" +
                       "\t\t}\n" +
                       "\n" +
                       "\n" +
@@ -300,7 +300,7 @@ public class DetailActivity extends AppCompatActivity {
                       "3\t\t6\t\t2\t\t5\t\t12\n");
               //description
               des.setVisibility(View.VISIBLE);
-              description_txt.setText("b" + "[j] = " + "a[i]" + "\t\t" +"-> Used for Copy elements of a to b.\n\n");
+              description_txt.setText("b" + "[i] = " + "a[i]" + "\t\t" +"-> Used for Copy elements of a to b.\n\n");
               program.setTextSize(size);
           }
           if(" Insert element of given array".equals(bundle.getString("programname"))){
@@ -326,7 +326,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\t\tprintf(\"\\nEnter the Location for insert element : \");\n" +
                       "\t\tscanf(\"%d\",&location);\n" +
                       "\n" +
-                      "\t\tfor(i=n-1; i>=location; i--)\n" +
+                      "\t\tfor(i=n-1; i>=location-1; i--)\n" +
                       "\t\t{\n" +
                       "\t\t\t\tarray[i+1] = array[i];\n" +
                       "\t\t}\n" +
@@ -534,7 +534,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\t\tprintf(\"Reverse array : \\n\",n);\n" +
                       "\t\tfor(i=0;i<n;i++)\n" +
                       "\t\t{\n" +
-                      "\t\t\t\tscanf(\"%d\\t\t\",&b[i]);\n" +
+                      "\t\t\t\tprintf(\"%d\\t\t\",b[i]);\n" +
                       "\t\t}\n" +
                       "\n" +
                       "\n" +
@@ -575,7 +575,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\t\tprintf(\"\\nEnter value for search : \");\n" +
                       "\t\tscanf(\"%d\",&search);\n" +
                       "\n" +
-                      "\t\tfor(i=0,; i<n; i++)\n" +
+                      "\t\tfor(i=0; i<n; i++)\n" +
                       "\t\t{\n" +
                       "\t\t\t\tif(search == a[i])\n" +
                       "\t\t\t\t{\n" +
@@ -632,6 +632,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\t\t\t\tif(a[middle] == search)\n" +
                       "\t\t\t\t{\n" +
                       "\t\t\t\t\t\tprintf(\"element found at location %d\", middle + 1);\n" +
+                      "\t\t\t\t\t\tbreak;\n" +
                       "\t\t\t\t}\n" +
                       "\t\t\t\telse if(a[middle] < search)\n" +
                       "\t\t\t\t\t\tfirst = middle + 1;\n" +
@@ -642,7 +643,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\t\t}\n" +
                       "\n" +
                       "\t\tif(first > last)\n" +
-                      "\t\t\t\tprintf(\"Element not present in given arry \\n);\n" +
+                      "\t\t\t\tprintf(\"Element not present in given arry \\n\");\n" +
                       "\n" +
                       "\t\tgetch();\n" +
                       "}\n");
@@ -670,7 +671,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\n" +
                       "void main()\n" +
                       "{\n" +
-                      "\t\tint i, j, n;\n" +
+                      "\t\tint i, j, n, temp;\n" +
                       "\t\tint a[100];\n" +
                       "\n" +
                       "\t\tprintf(\"\\nEnter the Size of array : \");\n" +
@@ -683,7 +684,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\t\t}\n" +
                       "\n" +
                       "\n" +
-                      "\t\tfor(i=1; i<=n; i++)\n" +
+                      "\t\tfor(i=1; i<n; i++)\n" +
                       "\t\t{\n" +
                       "\t\t\t\tfor(j=i; j>0; j--)\n" +
                       "\t\t\t\t{\n" +
@@ -700,7 +701,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\t\tprintf(\"Array after sorting: \\n\",n);\n" +
                       "\t\tfor(i=0;i<n;i++)\n" +
                       "\t\t{\n" +
-                      "\t\t\t\tscanf(\"%d\\t\t\",&a[i]);\n" +
+                      "\t\t\t\tprintf(\"%d\\t\t\",a[i]);\n" +
                       "\t\t}\n" +
                       "\n" +
                       "\n" +
@@ -727,7 +728,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\n" +
                       "void main()\n" +
                       "{\n" +
-                      "\t\tint i, j, n, loc;\n" +
+                      "\t\tint i, j, n, loc, temp;\n" +
                       "\t\tint a[100];\n" +
                       "\n" +
                       "\t\tprintf(\"\\nEnter the Size of array : \");\n" +
@@ -760,7 +761,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\t\tprintf(\"Array after sorting: \\n\",n);\n" +
                       "\t\tfor(i=0;i<n;i++)\n" +
                       "\t\t{\n" +
-                      "\t\t\t\tscanf(\"%d\\t\t\",&a[i]);\n" +
+                      "\t\t\t\tprintf(\"%d\\t\t\",a[i]);\n" +
                       "\t\t}\n" +
                       "\n" +
                       "\n" +
@@ -865,7 +866,7 @@ public class DetailActivity extends AppCompatActivity {
                       "\t\tfloat rad,pi=3.14,area;\n" +
                       "\n" +
                       "\t\tprintf(\"Enter the Radius of circle \\n\");\n" +
-                      "\t\tscanf(\"%f\",&red);\n" +
+                      "\t\tscanf(\"%f\",&rad);\n" +
                       "\t\t\n" +
                       "\t\tarea=pi*rad*rad;\n" +
                       "\n" +
@@ -1020,7 +1021,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\t}\n" +
                         "\t\tif(ch=='D' || ch=='d')\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tresult = num1 \\ num2;\n" +
+                        "\t\t\t\tresult = num1 / num2;\n" +
                         "\t\t}\n" +
                         "\n" +
                         "\t\tprintf(\"Result is : %f \\n\",result);\n" +
@@ -1058,7 +1059,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\n" +
                         "void main()\n" +
                         "{\n" +
-                        "\t\tint number factorial;\n" +
+                        "\t\tint number, factorial;\n" +
                         "\n" +
                         "\t\tprintf(\"Enter the number \\n\");\n" +
                         "\t\tscanf(\"%d\",&number);\n" +
@@ -1078,7 +1079,8 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\telse\n" +
                         "\t\t{\n" +
                         "\t\t\t\treturn(n * fact(n-1));\n" +
-                        "\t\t}\n");
+                        "\t\t}\n" +
+                        "}\n");
                 outputtxt.setText("Enter the number \n" +
                         "5\n" +
                         "The factorial of number is : 120\n");
@@ -1172,7 +1174,7 @@ public class DetailActivity extends AppCompatActivity {
                         "        n = n / 10; \n" +
                         "        } \n" +
                         " \n" +
-                        "        printf(''Sum of digits of %d = %d'', n, sum); \n" +
+                        "        printf(''Sum of digits of %d = %d'', temp, sum); \n" +
                         " \n" +
                         "    getch(); \n" +
                         "} \n" +
@@ -1290,6 +1292,7 @@ public class DetailActivity extends AppCompatActivity {
                         "        ++t; \n" +
                         "        } \n" +
                         " \n" +
+                        "        temp = n; \n" +
                         "        while(temp != 0) \n" +
                         "        { \n" +
                         "        remainder = temp % 10; \n" +
@@ -1297,13 +1300,13 @@ public class DetailActivity extends AppCompatActivity {
                         "        temp = temp / 10; \n" +
                         "        } \n" +
                         " \n" +
-                        "        if(result = n) \n" +
+                        "        if(result == n) \n" +
                         "        { \n" +
-                        "        printf('' %d is an Armstrong no \\n''); \n" +
+                        "        printf('' %d is an Armstrong no \\n'', n); \n" +
                         "        } \n" +
                         "        else \n" +
                         "        { \n" +
-                        "        printf('' %d is not an Armstrong no '', temp); \n" +
+                        "        printf('' %d is not an Armstrong no '', n); \n" +
                         "        }\n" +
                         " \n" +
                         "    getch(); \n" +
@@ -1343,7 +1346,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\t \n" +
                         "\t\tif(temp == rev)\n" +
                         "\t\t{ \n" +
-                        "\t\t\t\tprintf('' %d is a Palindrome no \\n'');\n" +
+                        "\t\t\t\tprintf('' %d is a Palindrome no \\n'', temp);\n" +
                         "\t\t} \n" +
                         "\t\telse \n" +
                         "\t\t{ \n" +
@@ -1413,9 +1416,9 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tscanf(''%d '',&n); \n" +
                         " \n" +
                         "\t\tprintf(''Fiboncci Series is : \\n''); \n" +
-                        "\t\tprintf(''%d \\t\t %d'', a, b); \n" +
+                        "\t\tprintf(''%d \\t\t%d \\t\t'', a, b); \n" +
                         " \n" +
-                        "\t\tfor(i=1; i!=n; i++) \n" +
+                        "\t\tfor(i=2; i<n; i++) \n" +
                         "\t\t{ \n" +
                         "\t\t\t\tc = a + b; \n" +
                         "\t\t\t\tprintf(''%d \\t\t'', c); \n" +
@@ -1441,7 +1444,7 @@ public class DetailActivity extends AppCompatActivity {
                         "{ \n" +
                         "\t\tint a, b, x, y, hcf, lcm,temp; \n" +
                         "\t\t \n" +
-                        "\t\tprintf(''Enter two numbers \\''); \n" +
+                        "\t\tprintf(''Enter two numbers \\n''); \n" +
                         "\t\tscanf(''%d%d'',&x, &y); \n" +
                         " \n" +
                         "\t\ta = x; \n" +
@@ -1451,7 +1454,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\t{ \n" +
                         "\t\t\t\ttemp = b; \n" +
                         "\t\t\t\tb = a % b; \n" +
-                        "\t\t\t\ta = t; \n" +
+                        "\t\t\t\ta = temp; \n" +
                         "\t\t} \n" +
                         "\t\thcf = a; \n" +
                         " \n" +
@@ -1662,9 +1665,9 @@ public class DetailActivity extends AppCompatActivity {
                         "    \t\treverse[j]\t\t= str1[i];\n" +
                         "    \t\tj++;\n" +
                         "\t\t}\n" +
-                        "\t\treverce[j]='\\0';\n" +
+                        "\t\treverse[j]='\\0';\n" +
                         "\t\t\n" +
-                        "\t\tprintf(\"Reverse String is %s\\n\",reverce);\n" +
+                        "\t\tprintf(\"Reverse String is %s\\n\",reverse);\n" +
                         "\t\t\n" +
                         "\t\treturn 0;\n" +
                         "}\n" +
@@ -1699,7 +1702,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\t}\n" +
                         "\t\treverse[j]='\\0';\n" +
                         "\t\t\n" +
-                        "\t\tprintf(\"Reverse String is %s\\n\",reverce);\n" +
+                        "\t\tprintf(\"Reverse String is %s\\n\",reverse);\n" +
                         "\t\t\n" +
                         "\t\tif(strcmp(str1,reverse)==0)\n" +
                         "\t\t{\n" +
@@ -1746,8 +1749,8 @@ public class DetailActivity extends AppCompatActivity {
                 des.setVisibility(View.VISIBLE);
                 description_txt.setText("strlen() is a fuction which return \n" +
                         "length of string.\n" +
-                        "Every String ends with '\0' (NULL character) \n" +
-                        "Null character ('\0') does not included in counting character in string (length of string)\n");
+                        "Every String ends with '\\0' (NULL character) \n" +
+                        "Null character ('\\0') does not included in counting character in string (length of string)\n");
                 program.setTextSize(size);
             }
 
@@ -2031,7 +2034,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tscanf(\"%d\",&num);\n" +
                         "\n" +
                         "\t\tp = &num;\n" +
-                        "\t\tq = &ptr;\t\t\n" +
+                        "\t\tq = &p;\t\t\n" +
                         "\n" +
                         "\t\tprintf(\"Numbers is : %d \\n\",num);\n" +
                         "\t\tprintf(\"Numbers is : %d \\n\",*p);\n" +
@@ -2116,6 +2119,7 @@ public class DetailActivity extends AppCompatActivity {
 
             if(" Compare two structure".equals(bundle.getString("programname"))){
                 program.setText("#include<stdio.h>\n" +
+                        "#include<string.h>\n" +
                         "\n" +
                         "struct student\n" +
                         "{\n" +
@@ -2139,7 +2143,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter the Roll no of student s2 :\\n\");\n" +
                         "\t\tscanf(\"%d\",&s2.roll_no);\n" +
                         "\t\t\n" +
-                        "\t\tif(s1.name==s2.name || s1.roll_no==s2.roll_no)\n" +
+                        "\t\tif(strcmp(s1.name,s2.name)==0 && s1.roll_no==s2.roll_no)\n" +
                         "\t\t{\n" +
                         "\t\t\t\tprintf(\"Both Structure are same \\n\");\n" +
                         "\t\t}\n" +
@@ -2189,7 +2193,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\t\t\tgets(std[i].name);\n" +
                         "\t\t\t\t\n" +
                         "\t\t\t\tprintf(\"Enter Student%d Rollno \\n\",i+1);\n" +
-                        "\t\t\t\tscanf(\"%d\",&std[i]);\n" +
+                        "\t\t\t\tscanf(\"%d%*c\",&std[i].roll_no);\n" +
                         "\t\t}\n" +
                         "\t\t\n" +
                         "\t\tprintf(\"Record of 5 student : \\n\");\n" +
@@ -2260,7 +2264,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter %d x %d elements of Matrix : \\n\",n,m);\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tscanf(\"%d\",&a[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2269,7 +2273,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"%d x %d elements of Matrix : \\n\",n,m);\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tprintf(\"%d\\t\t\",a[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2308,7 +2312,7 @@ public class DetailActivity extends AppCompatActivity {
                         "void main()\n" +
                         "{\n" +
                         "\t\tint i, j, n, m;\n" +
-                        "\t\tint a[20][20], a[20][20], c[20][20];\n" +
+                        "\t\tint a[20][20], b[20][20], c[20][20];\n" +
                         "\n" +
                         "\t\tprintf(\"\\nEnter the no of row(n) and coloum(m) of matrix \\n \");\n" +
                         "\t\tscanf(\"%d%d\",&n,&m);\n" +
@@ -2316,7 +2320,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter %d x %d elements of Matrix 1 : \\n\",n,m);\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tscanf(\"%d\",&a[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2325,7 +2329,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter %d x %d elements of Matrix 2 : \\n\",n,m);\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tscanf(\"%d\",&b[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2334,7 +2338,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Result of addition is : \\n\");\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tc[i][j] = a[i][j] + b[i][j];\n" +
                         "\t\t\t\t\t\tprintf(\"%d\\t\t\",c[i][j]);\n" +
@@ -2387,7 +2391,7 @@ public class DetailActivity extends AppCompatActivity {
                         "void main()\n" +
                         "{\n" +
                         "\t\tint i, j, n, m;\n" +
-                        "\t\tint a[20][20], a[20][20], c[20][20];\n" +
+                        "\t\tint a[20][20], b[20][20], c[20][20];\n" +
                         "\n" +
                         "\t\tprintf(\"\\nEnter the no of row(n) and coloum(m) of matrix \\n \");\n" +
                         "\t\tscanf(\"%d%d\",&n,&m);\n" +
@@ -2395,7 +2399,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter %d x %d elements of Matrix1 : \\n\",n,m);\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tscanf(\"%d\",&a[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2404,7 +2408,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter %d x %d elements of Matrix2 : \\n\",n,m);\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tscanf(\"%d\",&b[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2413,7 +2417,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Result is : \\n\");\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tc[i][j] = a[i][j] - b[i][j];\n" +
                         "\t\t\t\t\t\tprintf(\"%d\\t\t\",c[i][j]);\n" +
@@ -2473,7 +2477,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter %d x %d elements of Matrix : \\n\",n,m);\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tscanf(\"%d\",&a[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2481,13 +2485,13 @@ public class DetailActivity extends AppCompatActivity {
                         "\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tsum = sum + a[i][j];\n" +
                         "\t\t\t\t}\n" +
                         "\t\t}\n" +
                         "\n" +
-                        "\t\tprintf(\"Sum of element : %d\\n\");\n" +
+                        "\t\tprintf(\"Sum of element : %d\\n\",sum);\n" +
                         "\t\tgetch();\n" +
                         "}\n" +
                         "\n" );
@@ -2525,7 +2529,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter %d x %d elements of Matrix : \\n\",n,m);\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tscanf(\"%d\",&a[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2534,7 +2538,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\t/* check whether a metrix is identity or unit matrix or not. */\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tif((a[i][i] != 1) || ((i != j) && (a[i][j] != 0)))\n" +
                         "\t\t\t\t\t\t{\n" +
@@ -2584,14 +2588,14 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter %d x %d elements of Matrix : \\n\",n,m);\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tscanf(\"%d\",&a[i][j]);\n" +
                         "\t\t\t\t}\n" +
                         "\t\t}\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\ttranspose[j][i] = a[i][j];\n" +
                         "\t\t\t\t}\n" +
@@ -2600,16 +2604,16 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Matrix is : \\n\");\n" +
                         "\t\tfor(i=0;i<n;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<m; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tprintf(\"%d\\t\t\",a[i][j]);\n" +
                         "\t\t\t\t}\n" +
                         "\t\t\t\tprintf(\"\\n\");\n" +
                         "\t\t}\n" +
                         "\t\tprintf(\"Transpose of Matrix is : \\n\");\n" +
-                        "\t\tfor(i=0;i<n;i++)\n" +
+                        "\t\tfor(i=0;i<m;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<m; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<n; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tprintf(\"%d\\t\t\",transpose[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2651,8 +2655,8 @@ public class DetailActivity extends AppCompatActivity {
                         "\n" +
                         "void main()\n" +
                         "{\n" +
-                        "\t\tint i, j, k, m, n, p, q;\n" +
-                        "\t\tint a[20][20], a[20][20], c[20][20];\n" +
+                        "\t\tint i, j, k, m, n, p, q, sum=0;\n" +
+                        "\t\tint a[20][20], b[20][20], c[20][20];\n" +
                         "\n" +
                         "\t\tprintf(\"\\nEnter the no of row(m) and coloum(n) of matrix 1 \\n \");\n" +
                         "\t\tscanf(\"%d%d\",&m,&n);\n" +
@@ -2662,7 +2666,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter %d x %d elements of Matrix 1 : \\n\",m,n);\n" +
                         "\t\tfor(i=0;i<m;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<n; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<n; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tscanf(\"%d\",&a[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2671,7 +2675,7 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\tprintf(\"Enter %d x %d elements of Matrix 2 : \\n\",p,q);\n" +
                         "\t\tfor(i=0;i<p;i++)\n" +
                         "\t\t{\n" +
-                        "\t\t\t\tfor(j=0; i<q; j++)\n" +
+                        "\t\t\t\tfor(j=0; j<q; j++)\n" +
                         "\t\t\t\t{\n" +
                         "\t\t\t\t\t\tscanf(\"%d\",&b[i][j]);\n" +
                         "\t\t\t\t}\n" +
@@ -2686,11 +2690,11 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\t\t\tprintf(\"Result of addition is : \\n\");\n" +
                         "\t\t\t\tfor(i=0;i<m;i++)\n" +
                         "\t\t\t\t{\n" +
-                        "\t\t\t\t\t\tfor(j=0; i<q; j++)\n" +
+                        "\t\t\t\t\t\tfor(j=0; j<q; j++)\n" +
                         "\t\t\t\t\t\t{\n" +
                         "\t\t\t\t\t\t\t\tfor(k=0; k<p; k++)\n" +
                         "\t\t\t\t\t\t\t\t{\n" +
-                        "\t\t\t\t\t\t\t\t\t\tsum = sum + a[i][k] + b[k][j];\n" +
+                        "\t\t\t\t\t\t\t\t\t\tsum = sum + a[i][k] * b[k][j];\n" +
                         "\t\t\t\t\t\t\t\t}\n" +
                         "\t\t\t\t\t\t\t\tc[i][j] = sum;\n" +
                         "\t\t\t\t\t\t\t\tsum = 0;\n" +
@@ -2701,10 +2705,11 @@ public class DetailActivity extends AppCompatActivity {
                         "\t\t\t\tprintf(\"Result is : \\n\");\n" +
                         "\t\t\t\tfor(i=0;i<m;i++)\n" +
                         "\t\t\t\t{\n" +
-                        "\t\t\t\t\t\tfor(j=0; i<q; j++)\n" +
+                        "\t\t\t\t\t\tfor(j=0; j<q; j++)\n" +
                         "\t\t\t\t\t\t{\n" +
-                        "\t\t\t\t\t\t\t\tprintf(\"%d\\t\t\",&c[i][j]);\n" +
+                        "\t\t\t\t\t\t\t\tprintf(\"%d\\t\t\",c[i][j]);\n" +
                         "\t\t\t\t\t\t}\n" +
+                        "\t\t\t\t\t\tprintf(\"\\n\");\n" +
                         "\t\t\t\t}\n" +
                         "\t\t}\n" +
                         "\n" +
@@ -2733,7 +2738,7 @@ public class DetailActivity extends AppCompatActivity {
                 des.setVisibility(View.VISIBLE);
                 description_txt.setText("\na[20][20]\t\t-> 2 D Array declaration.\n" +
                         "\n" +
-                        "sum = sum + a[i][k] + b[k][j]\t\t-> Multiplication of two matrix.\n" +
+                        "sum = sum + a[i][k] * b[k][j]\t\t-> Multiplication of two matrix.\n" +
                         "");
                 program.setTextSize(size);
             }

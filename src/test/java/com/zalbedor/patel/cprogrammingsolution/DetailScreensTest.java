@@ -1,6 +1,7 @@
 package com.zalbedor.patel.cprogrammingsolution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,49 @@ public class DetailScreensTest {
         Intent page = shadowOf(structure).getNextStartedActivity();
         assertEquals(WebDataActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://www.tutorials.example/2018/05/structure-programs.html", page.getStringExtra("link"));
+
+        String[][] mended = {
+                {" Copy element of array", "for(i=0; i<n; i++)\n\t\t{\n\t\t\t\tb[i] = a[i];"},
+                {" Copy element of array", "printf(\"%d\\t\t\",b[i]);"},
+                {" Reverse elements of array", "printf(\"%d\\t\t\",b[i]);"},
+                {" Insertion sort", "int i, j, n, temp;"},
+                {" Insertion sort", "for(i=1; i<n; i++)"},
+                {" Insertion sort", "printf(\"%d\\t\t\",a[i]);"},
+                {" Insert element of given array", "i>=location-1;"},
+                {" Binary search", "middle + 1);\n\t\t\t\t\t\tbreak;"},
+                {" Armstrong Number", "temp = n; \n        while(temp != 0)"},
+                {" Armstrong Number", "if(result == n)"},
+                {" LCM and HCF", "a = temp;"},
+                {" Simple Calculator", "result = num1 / num2;"},
+                {" Area of circle", "scanf(\"%f\",&rad);"},
+                {" Compare two structure", "if(strcmp(s1.name,s2.name)==0 && s1.roll_no==s2.roll_no)"},
+                {" Multiplication of two matrix", "int a[20][20], b[20][20], c[20][20];"},
+                {" Multiplication of two matrix", "sum = sum + a[i][k] * b[k][j];"},
+                {" Multiplication of two matrix", "printf(\"%d\\t\t\",c[i][j]);"},
+                {" Linear search", "for(i=0; i<n; i++)\n\t\t{\n\t\t\t\tif(search"},
+                {" Binary search", "given arry \\n\");"},
+                {" Selection sort", "int i, j, n, loc, temp;"},
+                {" Selection sort", "printf(\"%d\\t\t\",a[i]);"},
+                {" Simple Recursion", "int number, factorial;"},
+                {" Simple Recursion", "\t\t}\n}\n"},
+                {" Armstrong Number", "Armstrong no \\n'', n);"},
+                {" Palindrome Number", "is a Palindrome no \\n'', temp);"},
+                {" Fibonacci Series", "for(i=2; i<n; i++)"},
+                {" LCM and HCF", "Enter two numbers \\n'');"},
+                {" Reverse String", "printf(\"Reverse String is %s\\n\",reverse);"},
+                {" Palindrome String", "printf(\"Reverse String is %s\\n\",reverse);"},
+                {" Double Pointer", "q = &p;"},
+                {" Structure with Array", "scanf(\"%d%*c\",&std[i].roll_no);"},
+                {" Sum of all element", "%d\\n\",sum);"},
+                {" Transpose of a Matrix", "for(i=0;i<m;i++)\n\t\t{\n\t\t\t\tfor(j=0; j<n; j++)"}};
+        for (String[] shown : mended) {
+            assertTrue(shown[1], text(open(DetailActivity.class, shown[0]), R.id.detailprogram).contains(shown[1]));
+        }
+        String[] matrices = {" Display Matrix", " Addition of two matrix", " Subtraction of two matrix", " Sum of all element",
+                " Check Identity Matrix", " Transpose of a Matrix", " Multiplication of two matrix"};
+        for (String matrix : matrices) {
+            assertFalse(matrix, text(open(DetailActivity.class, matrix), R.id.detailprogram).contains("for(j=0; i<"));
+        }
     }
 
     @Test
