@@ -40,12 +40,17 @@ public class DatabaseReference {
         }
     }
 
-    public void addChildEventListener(ChildEventListener listener) {
+    public ChildEventListener addChildEventListener(ChildEventListener listener) {
         String previous = null;
         for (Map.Entry<String, Object> child : database.childrenOf(path).entrySet()) {
             listener.onChildAdded(new DataSnapshot(child.getValue()), previous);
             previous = child.getKey();
         }
         database.listenersOf(path).add(listener);
+        return listener;
+    }
+
+    public void removeEventListener(ChildEventListener listener) {
+        database.listenersOf(path).remove(listener);
     }
 }

@@ -36,6 +36,7 @@ public class ImportantPointActivity extends AppCompatActivity {
 
 
     private DatabaseReference dref;
+    private ChildEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,7 +95,7 @@ public class ImportantPointActivity extends AppCompatActivity {
 
 
 
-        dref.addChildEventListener(new ChildEventListener() {
+        listener = dref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
                 //get the value from data base
@@ -138,6 +139,11 @@ public class ImportantPointActivity extends AppCompatActivity {
                 startActivity(i);
             }
         });
+    }
+    @Override
+    protected void onDestroy() {
+        dref.removeEventListener(listener);
+        super.onDestroy();
     }
     public void tohome(View v){
         Intent intent=new Intent(ImportantPointActivity.this,HomeActivity.class);

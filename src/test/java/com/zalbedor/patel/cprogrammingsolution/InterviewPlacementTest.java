@@ -13,12 +13,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,7 +88,8 @@ public class InterviewPlacementTest {
         assertEquals("important", login.getStringExtra("page"));
 
         logIn("5550000000");
-        ImportantPointActivity admin = Robolectric.buildActivity(ImportantPointActivity.class).setup().get();
+        ActivityController<ImportantPointActivity> adminScreen = Robolectric.buildActivity(ImportantPointActivity.class).setup();
+        ImportantPointActivity admin = adminScreen.get();
         EditText point = admin.findViewById(R.id.addimportantdata);
         View add = admin.findViewById(R.id.addimportantdata_btn);
         assertEquals(View.VISIBLE, add.getVisibility());
@@ -105,6 +109,11 @@ public class InterviewPlacementTest {
         ListView shown = reader.findViewById(R.id.important_list_view);
         assertEquals(before + 2, shown.getCount());
         assertEquals("Storage classes", shown.getItemAtPosition(before + 1));
+
+        adminScreen.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference().child("ImportantPoint").push().setValue("Recursion");
+        assertEquals(before + 3, shown.getAdapter().getCount());
+        assertEquals("a closed screen no longer listens", before + 2, list.getAdapter().getCount());
     }
 
     @Test
