@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 2 to 7: the program, pattern, data-structure and concept screens, their zoom, share and channel
+// The program, pattern, data-structure and concept screens, their zoom, share and channel
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreensTest {
     private static <T extends Activity> T open(Class<T> screen, String name) {

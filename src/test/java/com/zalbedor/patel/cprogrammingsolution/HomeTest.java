@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-// Jobs 1, 2, 8, 14 and 15: the launcher, the lists it leads to, the web page, home and up
+// The launcher, the lists it leads to, the web page, home and up
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static CharSequence row(ListView list, int position) {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.paperdb.Paper;
 
-// Jobs 9 to 13: the Interview & Placement menu, interview preparation, important topics, experiences and login
+// The Interview & Placement menu, interview preparation, important topics, experiences and login
 @RunWith(RobolectricTestRunner.class)
 public class InterviewPlacementTest {
     @Before
