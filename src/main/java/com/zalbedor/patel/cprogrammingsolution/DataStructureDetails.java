@@ -60,7 +60,7 @@ public class DataStructureDetails extends AppCompatActivity {
         program = findViewById(R.id.datastructure_program);
         final TextView outputtxt = findViewById(R.id.output_txt);
 
-        ZoomControls zoomControls = (ZoomControls)findViewById(R.id.zc2);
+        ZoomControls zoomControls = findViewById(R.id.zc2);
 
         AdView mAdView = findViewById(R.id.d_s_d_s);
         AdRequest adRequest = new AdRequest.Builder().build();

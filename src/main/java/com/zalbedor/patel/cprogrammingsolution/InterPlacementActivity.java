@@ -29,7 +29,7 @@ public class InterPlacementActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inter_placement);
-        Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar_interview);
+        Toolbar toolbar= findViewById(R.id.toolbar_interview);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(true);
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
@@ -50,10 +50,10 @@ public class InterPlacementActivity extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().build();
         madbview.loadAd(adRequest);
 
-        final EditText add_data= (EditText) findViewById(R.id.addinterviewdata_interplac);
-        Button added_btn= (Button) findViewById(R.id.addinterviewdata_btn_interplac);
+        final EditText add_data= findViewById(R.id.addinterviewdata_interplac);
+        Button added_btn= findViewById(R.id.addinterviewdata_btn_interplac);
 
-        ListView listView= (ListView) findViewById(R.id.interview_list_view_interplac);
+        ListView listView= findViewById(R.id.interview_list_view_interplac);
         listView.setAdapter(new NumberAdapter(this,interview));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

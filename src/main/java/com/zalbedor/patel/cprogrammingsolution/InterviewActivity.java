@@ -33,7 +33,7 @@ public class InterviewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interview);
-        Toolbar toolbar= (Toolbar) findViewById(R.id.interview_txt_c);
+        Toolbar toolbar= findViewById(R.id.interview_txt_c);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(true);
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
@@ -45,10 +45,10 @@ public class InterviewActivity extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().build();
         madbview.loadAd(adRequest);
 
-        final EditText add_data= (EditText) findViewById(R.id.addinterviewdata);
-        Button added_btn= (Button) findViewById(R.id.addinterviewdata_btn);
+        final EditText add_data= findViewById(R.id.addinterviewdata);
+        Button added_btn= findViewById(R.id.addinterviewdata_btn);
 
-        ListView listView= (ListView) findViewById(R.id.interview_list_view);
+        ListView listView= findViewById(R.id.interview_list_view);
         listView.setAdapter(new NumberAdapter(this,interview));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -33,7 +33,7 @@ public class InterviewExperienceActivity extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().build();
         madbview.loadAd(adRequest);
 
-        ListView listView=(ListView) findViewById(R.id.interview_exp_listview);
+        ListView listView=findViewById(R.id.interview_exp_listview);
         listView.setAdapter(new NumberAdapter(this,company_list));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
