@@ -2772,10 +2772,8 @@ public class DetailActivity extends AppCompatActivity {
         String share_txt=program_txt+" Program\n\n"+program.getText().toString();
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        String body=share_txt;
-        String title=share_txt;
-        intent.putExtra(Intent.EXTRA_SUBJECT,title);
-        intent.putExtra(Intent.EXTRA_TEXT,body);
+        intent.putExtra(Intent.EXTRA_SUBJECT,share_txt);
+        intent.putExtra(Intent.EXTRA_TEXT,share_txt);
         startActivity(Intent.createChooser(intent,"Share With"));
     }
 
