@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.Objects;
 
 public class DataStructureDetails extends AppCompatActivity {
-    private InterstitialAd interstrialad;
+    private InterstitialAd interstitialAd;
     private TextView program;
     private int size = 16;
     private  String program_txt = "";

@@ -24,12 +24,12 @@ import java.util.Objects;
 
 public class DetailActivity extends AppCompatActivity {
 
-    private InterstitialAd interstrialad;
+    private InterstitialAd interstitialAd;
     private TextView program;
     private int size=15;
     private String program_txt="";
     private String des_text="";
-    private ImageView mingeview;
+    private ImageView mImageView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,18 +56,18 @@ public class DetailActivity extends AppCompatActivity {
         //Adview
         final AdView adView=findViewById(R.id.detactiads);
 
-        //initiate Interstrial Add
-        interstrialad=new InterstitialAd(this);
-        interstrialad.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
-        interstrialad.loadAd(new AdRequest.Builder().build());
+        //initiate Interstitial Add
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // set Interstrial ddd close Listener when Interstrial Add get close Load another Add
-        interstrialad.setAdListener(new AdListener(){
+        // set Interstitial ddd close Listener when Interstitial Add get close Load another Add
+        interstitialAd.setAdListener(new AdListener(){
 
             @Override
             public void  onAdClosed(){
 
-                interstrialad.loadAd(new AdRequest.Builder().build());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
         });

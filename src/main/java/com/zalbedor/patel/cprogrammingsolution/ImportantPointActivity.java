@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public class ImportantPointActivity extends AppCompatActivity {
-    AdView madbview;
+    AdView mAdView;
 
     private EditText add_data;
     private ArrayAdapter<String> adapter;
@@ -50,9 +50,9 @@ public class ImportantPointActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        madbview=findViewById(R.id.adView_important_);
+        mAdView=findViewById(R.id.adView_important_);
         AdRequest adRequest=new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         add_data=findViewById(R.id.addimportantdata);
         final Button added_btn=findViewById(R.id.addimportantdata_btn);

@@ -37,7 +37,7 @@ public class InterPlacementActivity extends AppCompatActivity {
 
 
         Button interplac=findViewById(R.id.interview_page_interplac);
-        AdView madbview= findViewById(R.id.adView_interview__interplac);
+        AdView mAdView= findViewById(R.id.adView_interview__interplac);
         interplac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class InterPlacementActivity extends AppCompatActivity {
             }
         });
         AdRequest adRequest=new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         final EditText add_data= findViewById(R.id.addinterviewdata_interplac);
         Button added_btn= findViewById(R.id.addinterviewdata_btn_interplac);

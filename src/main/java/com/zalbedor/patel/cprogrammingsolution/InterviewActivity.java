@@ -41,9 +41,9 @@ public class InterviewActivity extends AppCompatActivity {
 
 
         Button interpage=findViewById(R.id.interview_page);
-        AdView madbview= findViewById(R.id.adView_interview_);
+        AdView mAdView= findViewById(R.id.adView_interview_);
         AdRequest adRequest=new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         final EditText add_data= findViewById(R.id.addinterviewdata);
         Button added_btn= findViewById(R.id.addinterviewdata_btn);
@@ -54,7 +54,7 @@ public class InterviewActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                shaowCompanyDet(i);
+                showCompanyDet(i);
             }
         });
 
@@ -84,7 +84,7 @@ public class InterviewActivity extends AppCompatActivity {
 
     }
 
-    private void shaowCompanyDet(int i) {
+    private void showCompanyDet(int i) {
 
         if(i==0){
            AlertDialog.Builder alert=new AlertDialog.Builder(InterviewActivity.this);

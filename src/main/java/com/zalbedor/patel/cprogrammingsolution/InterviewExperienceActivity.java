@@ -29,9 +29,9 @@ public class InterviewExperienceActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Interview Experiences");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        AdView madbview= findViewById(R.id.interview_exp_ads);
+        AdView mAdView= findViewById(R.id.interview_exp_ads);
         AdRequest adRequest=new AdRequest.Builder().build();
-        madbview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         ListView listView=findViewById(R.id.interview_exp_listview);
         listView.setAdapter(new NumberAdapter(this,company_list));

@@ -23,12 +23,12 @@ import java.util.Objects;
 public class OopsDetailsActivity extends AppCompatActivity {
 
     private TextView program;
-    private ImageView mingeview;
+    private ImageView mImageView;
     private int size = 18;
     private String link = "";
     private String concept_txt = "";
 
-    private InterstitialAd interstrialad;
+    private InterstitialAd interstitialAd;
 
 
     @Override
@@ -43,7 +43,7 @@ public class OopsDetailsActivity extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar6_oops);
         ImageView shareimage = findViewById(R.id.imageView12_oops);
-        mingeview = findViewById(R.id.imageView8_oops);
+        mImageView = findViewById(R.id.imageView8_oops);
         ZoomControls zoom = findViewById(R.id.zc1_oops);
         program = findViewById(R.id.detailprogram_oops);
         Button program_name = findViewById(R.id.code_layout_btn_oops);

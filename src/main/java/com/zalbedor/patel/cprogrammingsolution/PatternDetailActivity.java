@@ -25,9 +25,9 @@ import java.util.Objects;
 
 public class PatternDetailActivity extends AppCompatActivity {
     private RelativeLayout rl;
-    private InterstitialAd interstrialad;
+    private InterstitialAd interstitialAd;
     private TextView program;
-    private ImageView mingeview;
+    private ImageView mImageView;
     private int size=15;
     private String program_txt ="";
     @Override
@@ -50,7 +50,7 @@ public class PatternDetailActivity extends AppCompatActivity {
         /* Bind different Widget */
 
         Toolbar t= findViewById(R.id.toolbar6_pattern);
-        ImageView ii=findViewById(R.id.imageView12_pattern);
+        ImageView youtube=findViewById(R.id.imageView12_pattern);
         ImageView share=findViewById(R.id.imageView8_pattern);
         ZoomControls zc=findViewById(R.id.zc1_pattern);
         program=findViewById(R.id.detailprogram_pattern);
