@@ -80,14 +80,14 @@ public final class zzeyp extends zzffu<zzeyp, zzeyp.zza> implements zzfhg {
                                     // An already present message is merged with the newly read one.
                                     zzffu.zza builder = null;
                                     if (this.zzonh != null) {
-                                        builder = (zzffu.zza)this.zzonh.zza(zzffu.zzg.zzphj, (Object)null, (Object)null);
+                                        builder = (zzffu.zza)this.zzonh.zza(zzffu.zzg.zzphj, null, null);
                                         builder.zza(this.zzonh);
                                     }
 
                                     this.zzonh = input.zza(zzfik.zzczr(), extensionRegistry);
                                     if (builder != null) {
                                         builder.zza(this.zzonh);
-                                        this.zzonh = (zzfik)((zzffu)builder.zzcxs());
+                                        this.zzonh = (zzfik)builder.zzcxs();
                                     }
                                     break;
                                 default:
@@ -163,7 +163,7 @@ public final class zzeyp extends zzffu<zzeyp, zzeyp.zza> implements zzfhg {
     }
 
     static {
-        zzoni.zza(zzffu.zzg.zzphh, (Object)null, (Object)null);
+        zzoni.zza(zzffu.zzg.zzphh, null, null);
         zzoni.zzpgr.zzbiy();
     }
 

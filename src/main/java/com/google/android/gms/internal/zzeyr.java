@@ -70,27 +70,27 @@ public final class zzeyr extends zzffu<zzeyr, zzeyr.zza> implements zzfhg {
                                     // An already present message is merged with the newly read one.
                                     zzffu.zza field4Builder = null;
                                     if (this.zzonm != null) {
-                                        field4Builder = (zzffu.zza)this.zzonm.zza(zzffu.zzg.zzphj, (Object)null, (Object)null);
+                                        field4Builder = (zzffu.zza)this.zzonm.zza(zzffu.zzg.zzphj, null, null);
                                         field4Builder.zza(this.zzonm);
                                     }
 
                                     this.zzonm = input.zza(zzeyx.zzcnz(), extensionRegistry);
                                     if (field4Builder != null) {
                                         field4Builder.zza(this.zzonm);
-                                        this.zzonm = (zzeyx)((zzffu)field4Builder.zzcxs());
+                                        this.zzonm = (zzeyx)field4Builder.zzcxs();
                                     }
                                     break;
                                 case 42:
                                     zzffu.zza field5Builder = null;
                                     if (this.zzoml != null) {
-                                        field5Builder = (zzffu.zza)this.zzoml.zza(zzffu.zzg.zzphj, (Object)null, (Object)null);
+                                        field5Builder = (zzffu.zza)this.zzoml.zza(zzffu.zzg.zzphj, null, null);
                                         field5Builder.zza(this.zzoml);
                                     }
 
                                     this.zzoml = input.zza(zzezd.zzcok(), extensionRegistry);
                                     if (field5Builder != null) {
                                         field5Builder.zza(this.zzoml);
-                                        this.zzoml = (zzezd)((zzffu)field5Builder.zzcxs());
+                                        this.zzoml = (zzezd)field5Builder.zzcxs();
                                     }
                                     break;
                                 default:
@@ -188,7 +188,7 @@ public final class zzeyr extends zzffu<zzeyr, zzeyr.zza> implements zzfhg {
     }
 
     static {
-        zzonn.zza(zzffu.zzg.zzphh, (Object)null, (Object)null);
+        zzonn.zza(zzffu.zzg.zzphh, null, null);
         zzonn.zzpgr.zzbiy();
     }
 

@@ -44,7 +44,7 @@ public final class zzeyt extends zzffu<zzeyt, zzeyt.zza> implements zzfhg {
     }
 
     public static zzeyt.zza zzcnq() {
-        zzffu.zza builder = (zzffu.zza)zzonp.zza(zzffu.zzg.zzphj, (Object)null, (Object)null);
+        zzffu.zza builder = (zzffu.zza)zzonp.zza(zzffu.zzg.zzphj, null, null);
         builder.zza(zzonp);
         return (zzeyt.zza)builder;
     }
@@ -179,7 +179,7 @@ public final class zzeyt extends zzffu<zzeyt, zzeyt.zza> implements zzfhg {
     }
 
     static {
-        zzonp.zza(zzffu.zzg.zzphh, (Object)null, (Object)null);
+        zzonp.zza(zzffu.zzg.zzphh, null, null);
         zzonp.zzpgr.zzbiy();
     }
 

@@ -56,14 +56,14 @@ public final class zzeyv extends zzffu<zzeyv, zzeyv.zza> implements zzfhg {
                                     // An already present message is merged with the newly read one.
                                     zzffu.zza builder = null;
                                     if (this.zzonq != null) {
-                                        builder = (zzffu.zza)this.zzonq.zza(zzffu.zzg.zzphj, (Object)null, (Object)null);
+                                        builder = (zzffu.zza)this.zzonq.zza(zzffu.zzg.zzphj, null, null);
                                         builder.zza(this.zzonq);
                                     }
 
                                     this.zzonq = input.zza(zzfaj.zzcqf(), extensionRegistry);
                                     if (builder != null) {
                                         builder.zza(this.zzonq);
-                                        this.zzonq = (zzfaj)((zzffu)builder.zzcxs());
+                                        this.zzonq = (zzfaj)builder.zzcxs();
                                     }
                                     break;
                                 default:
@@ -137,7 +137,7 @@ public final class zzeyv extends zzffu<zzeyv, zzeyv.zza> implements zzfhg {
     }
 
     static {
-        zzonr.zza(zzffu.zzg.zzphh, (Object)null, (Object)null);
+        zzonr.zza(zzffu.zzg.zzphh, null, null);
         zzonr.zzpgr.zzbiy();
     }
 

@@ -48,7 +48,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
         }
 
         static {
-            zzowb.zza(zzffu.zzg.zzphh, (Object) null, (Object) null);
+            zzowb.zza(zzffu.zzg.zzphh, null, null);
             zzowb.zzpgr.zzbiy();
         }
 
@@ -187,7 +187,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
         }
 
         static {
-            zzowg.zza(zzffu.zzg.zzphh, (Object) null, (Object) null);
+            zzowg.zza(zzffu.zzg.zzphh, null, null);
             zzowg.zzpgr.zzbiy();
         }
 
@@ -216,7 +216,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
                     return this;
                 case 6:
                     zzffb input = (zzffb) firstArg;
-                    if (((zzffm) secondArg) == null) {
+                    if (secondArg == null) {
                         throw new NullPointerException();
                     }
                     boolean done = false;
@@ -319,7 +319,7 @@ public final class zzfbc extends zzffu<zzfbc, zzfbc.zza> implements zzfhg {
     }
 
     static {
-        zzovu.zza(zzffu.zzg.zzphh, (Object) null, (Object) null);
+        zzovu.zza(zzffu.zzg.zzphh, null, null);
         zzovu.zzpgr.zzbiy();
     }
 

@@ -17,7 +17,7 @@ public final class zzfbe extends zzffu<zzfbe, zzfbe.zza> implements zzfhg {
     }
 
     static {
-        zzowi.zza(zzffu.zzg.zzphh, (Object) null, (Object) null);
+        zzowi.zza(zzffu.zzg.zzphh, null, null);
         zzowi.zzpgr.zzbiy();
     }
 
