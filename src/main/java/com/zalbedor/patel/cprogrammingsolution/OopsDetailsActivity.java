@@ -41,7 +41,6 @@ public class OopsDetailsActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        toolbar = findViewById(R.id.toolbar6_oops);
         ImageView shareimage = findViewById(R.id.imageView12_oops);
         mImageView = findViewById(R.id.imageView8_oops);
         ZoomControls zoom = findViewById(R.id.zc1_oops);

@@ -49,7 +49,6 @@ public class PatternDetailActivity extends AppCompatActivity {
 
         /* Bind different Widget */
 
-        Toolbar t= findViewById(R.id.toolbar6_pattern);
         ImageView youtube=findViewById(R.id.imageView12_pattern);
         ImageView share=findViewById(R.id.imageView8_pattern);
         ZoomControls zc=findViewById(R.id.zc1_pattern);
@@ -66,7 +65,7 @@ public class PatternDetailActivity extends AppCompatActivity {
         Bundle bundle=getIntent().getExtras();
         if(bundle!=null){
 
-            t.setTitle(bundle.getString("programname"));
+            toolbar.setTitle(bundle.getString("programname"));
             program_txt=bundle.getString("programname");
             if(" Pattern 1".equals(bundle.getString("programname"))){
 
