@@ -47,31 +47,20 @@ public class DetailScreensTest {
         assertEquals("https://www.tutorials.example/2018/05/structure-programs.html", page.getStringExtra("link"));
 
         String[][] mended = {
-                {" Copy element of array", "for(i=0; i<n; i++)\n\t\t{\n\t\t\t\tb[i] = a[i];"},
-                {" Copy element of array", "printf(\"%d\\t\t\",b[i]);"},
+                {" Copy element of array", "for(i=0; i<n; i++)\n\t\t{\n\t\t\t\tb[i] = a[i];", "printf(\"%d\\t\t\",b[i]);"},
                 {" Reverse elements of array", "printf(\"%d\\t\t\",b[i]);"},
-                {" Insertion sort", "int i, j, n, temp;"},
-                {" Insertion sort", "for(i=1; i<n; i++)"},
-                {" Insertion sort", "printf(\"%d\\t\t\",a[i]);"},
+                {" Insertion sort", "int i, j, n, temp;", "for(i=1; i<n; i++)", "printf(\"%d\\t\t\",a[i]);"},
                 {" Insert element of given array", "i>=location-1;"},
-                {" Binary search", "middle + 1);\n\t\t\t\t\t\tbreak;"},
-                {" Binary search", "given arry \\n\");"},
-                {" Armstrong Number", "temp = n; \n        while(temp != 0)"},
-                {" Armstrong Number", "if(result == n)"},
-                {" Armstrong Number", "Armstrong no \\n'', n);"},
-                {" LCM and HCF", "a = temp;"},
-                {" LCM and HCF", "Enter two numbers \\n'');"},
+                {" Binary search", "middle + 1);\n\t\t\t\t\t\tbreak;", "given arry \\n\");"},
+                {" Armstrong Number", "temp = n; \n        while(temp != 0)", "if(result == n)", "Armstrong no \\n'', n);"},
+                {" LCM and HCF", "a = temp;", "Enter two numbers \\n'');"},
                 {" Simple Calculator", "result = num1 / num2;"},
                 {" Area of circle", "scanf(\"%f\",&rad);"},
                 {" Compare two structure", "if(strcmp(s1.name,s2.name)==0 && s1.roll_no==s2.roll_no)"},
-                {" Multiplication of two matrix", "int a[20][20], b[20][20], c[20][20];"},
-                {" Multiplication of two matrix", "sum = sum + a[i][k] * b[k][j];"},
-                {" Multiplication of two matrix", "printf(\"%d\\t\t\",c[i][j]);"},
+                {" Multiplication of two matrix", "int a[20][20], b[20][20], c[20][20];", "sum = sum + a[i][k] * b[k][j];", "printf(\"%d\\t\t\",c[i][j]);"},
                 {" Linear search", "for(i=0; i<n; i++)\n\t\t{\n\t\t\t\tif(search"},
-                {" Selection sort", "int i, j, n, loc, temp;"},
-                {" Selection sort", "printf(\"%d\\t\t\",a[i]);"},
-                {" Simple Recursion", "int number, factorial;"},
-                {" Simple Recursion", "\t\t}\n}\n"},
+                {" Selection sort", "int i, j, n, loc, temp;", "printf(\"%d\\t\t\",a[i]);"},
+                {" Simple Recursion", "int number, factorial;", "\t\t}\n}\n"},
                 {" Palindrome Number", "is a Palindrome no \\n'', temp);"},
                 {" Fibonacci Series", "for(i=2; i<n; i++)"},
                 {" Reverse String", "printf(\"Reverse String is %s\\n\",reverse);"},
@@ -81,7 +70,10 @@ public class DetailScreensTest {
                 {" Sum of all element", "%d\\n\",sum);"},
                 {" Transpose of a Matrix", "for(i=0;i<m;i++)\n\t\t{\n\t\t\t\tfor(j=0; j<n; j++)"}};
         for (String[] shown : mended) {
-            assertTrue(shown[1], text(open(DetailActivity.class, shown[0]), R.id.detailprogram).contains(shown[1]));
+            String program = text(open(DetailActivity.class, shown[0]), R.id.detailprogram);
+            for (int i = 1; i < shown.length; i++) {
+                assertTrue(shown[i], program.contains(shown[i]));
+            }
         }
         String[] matrices = {" Display Matrix", " Addition of two matrix", " Subtraction of two matrix", " Sum of all element",
                 " Check Identity Matrix", " Transpose of a Matrix", " Multiplication of two matrix"};
