@@ -45,6 +45,7 @@ public class InterviewPlacementTest {
     public void menuOpensItsFiveSectionsAndTheVideo() {
         InterPlacementActivity menu = Robolectric.buildActivity(InterPlacementActivity.class).setup().get();
         ListView list = menu.findViewById(R.id.interview_list_view_interplac);
+        assertTrue("the ad banner leaves the menu room", list.getHeight() > 0);
         Class<?>[] sections = {PlacementActivity.class, InterviewActivity.class, ImportantPointActivity.class, OopsActivity.class, InterviewExperienceActivity.class};
         for (int i = 0; i < sections.length; i++) {
             shadowOf(list).performItemClick(i);
